@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -130,7 +131,10 @@ public class MainTest {
             assertNotNull(row, item);
             assertTrue(item.isEnabled());
             assertNotNull(row, item.getCompoundDrawables()[0]);
+            assertEquals(0xFFF34336, item.getCurrentTextColor());
         }
+        View panel = (View) findText(screen, "Exit").getParent();
+        assertEquals(0xFF009688, ((ColorDrawable) panel.getBackground()).getColor());
     }
 
     @Test
