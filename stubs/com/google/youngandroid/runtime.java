@@ -72,17 +72,11 @@ public class runtime implements Runnable {
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
-    }
-
-    public static Object lookupInCurrentFormEnvironment(Symbol name, Object notFound) {
-        Environment environment = environment("form$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : notFound;
+        return lookup("form$Mnenvironment", name, Boolean.FALSE);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object notFound) {
-        Environment environment = environment("global$Mnvar$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : notFound;
+        return lookup("global$Mnvar$Mnenvironment", name, notFound);
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -133,6 +127,11 @@ public class runtime implements Runnable {
     /** Text as text (a String), numbers and everything else as they are. */
     public static Object sanitizeComponentData(Object data) {
         return data instanceof CharSequence ? data.toString() : data;
+    }
+
+    private static Object lookup(String field, Symbol name, Object notFound) {
+        Environment environment = environment(field);
+        return environment.isBound(name) ? environment.get(name) : notFound;
     }
 
     private static Environment environment(String field) {
@@ -202,7 +201,7 @@ public class runtime implements Runnable {
         return null;
     }
 
-    /** Calls the component's public method of that name and argument count, numbers narrowed. */
+    /** Calls the component's public method of that name and argument count, numbers narrowed to int. */
     private static Object invoke(Component component, Object name, Object[] args) {
         for (Method method : component.getClass().getMethods()) {
             if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
@@ -223,20 +222,9 @@ public class runtime implements Runnable {
                 "Invalid method");
     }
 
+    /** The components' number parameters are all int, e.g. colours and TimerInterval. */
     private static Object narrow(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
-                return number.intValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
-        }
-        return value;
+        return value instanceof Number && type == int.class ? (Object) ((Number) value).intValue() : value;
     }
 
     @SuppressWarnings("unchecked")
