@@ -936,12 +936,14 @@ public class Main extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Privacy Policy"), privacyPolicyTitleSite, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
                     "https://exampledevelopers.example/p/bhojpuri-mp3-songs.html", textSymbol);
+            runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Our Apps"), ourAppsTitleSite, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-            result = runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
+            runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
                     "https://play.google.com/store/apps/developer?id=Example+Developer", textSymbol);
+            result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
             result = Values.empty;
         }

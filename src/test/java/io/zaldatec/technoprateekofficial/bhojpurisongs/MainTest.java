@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -245,14 +244,16 @@ public class MainTest {
     }
 
     @Test
-    public void menuPrivacyPolicyAndOurAppsOnlySetTheAddress() throws InterruptedException {
+    public void menuPrivacyPolicyAndOurAppsOpenTheirPages() throws InterruptedException {
         Main main = start();
         assertEquals("https://play.google.com/store/apps/details?id=com.bhojpurisongs.exampledev", dataUri(main));
-        tapMenu(main, "Privacy Policy");
-        assertEquals("https://exampledevelopers.example/p/bhojpuri-mp3-songs.html", dataUri(main));
-        tapMenu(main, "Our Apps");
-        assertEquals("https://play.google.com/store/apps/developer?id=Example+Developer", dataUri(main));
-        assertNull(shadowOf(main).getNextStartedActivity());
+        for (String[] row : new String[][]{{"Privacy Policy", "https://exampledevelopers.example/p/bhojpuri-mp3-songs.html"},
+                {"Our Apps", "https://play.google.com/store/apps/developer?id=Example+Developer"}}) {
+            tapMenu(main, row[0]);
+            Intent view = shadowOf(main).getNextStartedActivity();
+            assertEquals(row[0], Intent.ACTION_VIEW, view.getAction());
+            assertEquals(row[1], view.getDataString());
+        }
     }
 
     @Test
