@@ -828,8 +828,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * This is the initial DataUri. The Rate Us menu branch replaces it before starting the
-     * activity.
+     * This is the initial DataUri. The Rate Us, Privacy Policy and Our Apps menu branches each
+     * replace it before starting the activity.
      */
     static Object initActivityStarter1() {
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
