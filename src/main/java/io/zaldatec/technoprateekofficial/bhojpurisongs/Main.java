@@ -113,19 +113,9 @@ public class Main extends Form implements Runnable {
     static final SimpleSymbol headerSubtitleSymbol = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
     static final SimpleSymbol headerPictureSymbol = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
     static final SimpleSymbol headerBackgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-    static final IntNum enabledColor;
-    static final IntNum backgroundColor;
-
     // Colors are stored as two-word unsigned values (low word set, high word zero).
-    static {
-        int[] enabledColorWords = new int[2];
-        enabledColorWords[0] = -834762;
-        enabledColor = IntNum.make(enabledColorWords);
-        int[] backgroundColorWords = new int[2];
-        backgroundColorWords[0] = -16738680;
-        backgroundColor = IntNum.make(backgroundColorWords);
-    }
-
+    static final IntNum enabledColor = IntNum.make(new int[]{-834762, 0});
+    static final IntNum backgroundColor = IntNum.make(new int[]{-16738680, 0});
     static final SimpleSymbol enabledColorSymbol = (SimpleSymbol) new SimpleSymbol("EnabledColor").readResolve();
     static final SimpleSymbol backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     static final FString sideMenuLayoutReplType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -389,10 +379,9 @@ public class Main extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(mainSymbol));
-        // Worked value: "Main" plus "-global-vars" gives "Main-global-vars", the name of the
-        // global variable environment.
-        FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(mainSymbol), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        // "Main" plus "-global-vars" gives "Main-global-vars", the name of the global variable
+        // environment.
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(mainSymbol), "-global-vars"}).toString());
         // The static Main is cleared here. $define sets it to this form once run() returns.
         Main = null;
         form$Mnname$Mnsymbol = mainSymbol;
@@ -938,16 +927,13 @@ public class Main extends Form implements Runnable {
                     "https://exampledevelopers.example/p/bhojpuri-mp3-songs.html", textSymbol);
             runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
-        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Our Apps"), ourAppsTitleSite, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
                     "https://play.google.com/store/apps/developer?id=Example+Developer", textSymbol);
-            result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
-        return result;
+        return Values.empty;
     }
 
     public void androidLogForm(Object message) {
@@ -1181,11 +1167,8 @@ public class Main extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1193,7 +1176,7 @@ public class Main extends Form implements Runnable {
                 // the walk linear while preserving argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1226,9 +1209,8 @@ public class Main extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
-        nullThunk = nullValueMethod;
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         internetVarReplThunk = new ModuleMethod(frame, 17, null, 0);
         internetVarProcedure = new ModuleMethod(frame, 18, null, 0);
