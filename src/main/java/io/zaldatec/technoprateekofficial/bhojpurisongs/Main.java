@@ -1023,13 +1023,13 @@ public class Main extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // string$To$Symbol interns the name, so the symbol is the same object that run(context)
         // and $define bound.
-        Symbol componentSymbol = misc.string$To$Symbol(componentName);
+        Symbol componentNameSymbol = misc.string$To$Symbol(componentName);
         // A name that was never bound is unregistered, so this event stops being routed to this
         // form, and false is returned.
-        if (!isBoundInFormEnvironment(componentSymbol)) {
+        if (!isBoundInFormEnvironment(componentNameSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(componentSymbol) != component) {
+        } else if (lookupInFormEnvironment(componentNameSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(componentName, eventName);
@@ -1097,9 +1097,9 @@ public class Main extends Form implements Runnable {
                 // value thunk is called once here and its result bound, before any component
                 // exists. A variable's initial value therefore cannot depend on a component.
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object varValue = ((Pair) rest).getCar();
-                    Object var = lists.car.apply1(varValue);
-                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Object varInfo = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Each queued Promise is forced once, in the order it was queued. Here the only
@@ -1117,7 +1117,6 @@ public class Main extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The descriptor layout is (container type name init-thunk). The type is a
@@ -1133,7 +1132,6 @@ public class Main extends Form implements Runnable {
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk get no property
                     // setup here: the notifiers, ExtendedWebViewer1, Sharing1, Activity_Starter2
@@ -1145,7 +1143,6 @@ public class Main extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is delivered only after every component has been created and
                     // configured, so a handler may use any other component. Reading the field back
                     // by name relies on the assignment in the first pass.
