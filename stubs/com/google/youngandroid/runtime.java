@@ -224,7 +224,7 @@ public class runtime implements Runnable {
 
     /** The components' number parameters are all int, e.g. colours and TimerInterval. */
     private static Object narrow(Object value, Class<?> type) {
-        return value instanceof Number && type == int.class ? (Object) ((Number) value).intValue() : value;
+        return value instanceof Number && type == int.class ? ((Number) value).intValue() : value;
     }
 
     @SuppressWarnings("unchecked")
