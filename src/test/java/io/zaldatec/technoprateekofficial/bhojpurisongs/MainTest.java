@@ -104,10 +104,6 @@ public class MainTest {
         idle();
     }
 
-    static String dataUri(Main main) {
-        return main.Activity_Starter1.DataUri();
-    }
-
     @Test
     public void startShowsTitleAndSiteWithZoomOff() {
         ActivityController<Main> controller = Robolectric.buildActivity(Main.class).create();
@@ -246,7 +242,7 @@ public class MainTest {
     @Test
     public void menuPrivacyPolicyAndOurAppsOpenTheirPages() throws InterruptedException {
         Main main = start();
-        assertEquals("https://play.google.com/store/apps/details?id=com.bhojpurisongs.exampledev", dataUri(main));
+        assertEquals("https://play.google.com/store/apps/details?id=com.bhojpurisongs.exampledev", main.Activity_Starter1.DataUri());
         for (String[] row : new String[][]{{"Privacy Policy", "https://exampledevelopers.example/p/bhojpuri-mp3-songs.html"},
                 {"Our Apps", "https://play.google.com/store/apps/developer?id=Example+Developer"}}) {
             tapMenu(main, row[0]);
